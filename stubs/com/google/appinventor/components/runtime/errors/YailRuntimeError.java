@@ -1,0 +1,15 @@
+// Stand-in for the app builder's component runtime: an error raised by the Scheme runtime, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
