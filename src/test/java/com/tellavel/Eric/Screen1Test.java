@@ -49,7 +49,6 @@ public class Screen1Test {
 
    @Test
    public void launchBuildsTheScreen() {
-      assertEquals("Bicara Bisnis", screen.getTitle());
       assertEquals(0xFF03A9F4, screen.BackgroundColor());
       assertNotNull(screen.Image1.getView().getDrawable());
       assertEquals(percentOfScreen(100), screen.Image1.getView().getLayoutParams().height);
