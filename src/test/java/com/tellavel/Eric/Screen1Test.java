@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +41,13 @@ public class Screen1Test {
    private static final String INTRO = "https://chat.bisnis.example/intro/";
    private static final String LIVE = "https://shop.bisnis.example/pages/live-news";
    private static final int TEAL = 0xFF00CCCC;
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void launch() {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      screen = controller.get();
    }
 
    @Test
@@ -156,6 +159,10 @@ public class Screen1Test {
    @Test
    public void clock2AsksForTheInterstitialEveryMinute() {
       idle(120000);
+      assertEquals(1 + 2, screen.AdMob_Interstitial1.adRequests());
+      // Once the screen is destroyed, as by Back, its clocks stop and ask for no more ads.
+      controller.pause().stop().destroy();
+      idle(60000);
       assertEquals(1 + 2, screen.AdMob_Interstitial1.adRequests());
    }
 

@@ -1,5 +1,6 @@
 // Stand-in for the app builder's component runtime: a timer, enabled from the start, that raises
-// Timer every TimerInterval milliseconds through a Handler on the main looper.
+// Timer every TimerInterval milliseconds through a Handler on the main looper, until its form is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -55,8 +56,11 @@ public class Clock implements Component {
    }
 
    // The next tick is queued first, so a handler that changes the interval or stops the clock
-   // replaces it.
+   // replaces it. A clock whose form is destroyed stops, and lets the form go.
    private void tick() {
+      if (form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       if (alwaysFires || form.isResumed()) {
          EventDispatcher.dispatchEvent(this, "Timer");
