@@ -157,12 +157,12 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum BLACK_COLOR;
    static final FString BUTTON_CLASS_NAME_LIVE_1;
    static final IntNum WHITE_COLOR_LIVE;
-   static final IntNum BUTTON_WIDTH_NEG2;
-   static final IntNum LIGHT_COLOR;
+   static final IntNum LIVE_BUTTON_WIDTH;
+   static final IntNum RED_COLOR;
    static final SimpleSymbol LIVE_BUTTON_SYM;
    static final FString BUTTON_CLASS_NAME_LIVE_0;
    static final SimpleSymbol INTRO_BUTTON_CLICK_SYM;
-   static final IntNum MAIN_BUTTON_COLOR_INTRO;
+   static final IntNum TEAL_COLOR_INTRO;
    static final SimpleSymbol LONG_CLICK_SYM;
    static final SimpleSymbol INTRO_BUTTON_LONG_CLICK_SYM;
    static final PairWithPosition PAIR_INTRO_LONG_CLICK;
@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol INTRO_BUTTON_SYM;
    static final FString BUTTON_CLASS_NAME_INTRO_0;
    static final SimpleSymbol QA_BUTTON_CLICK_SYM;
-   static final IntNum MAIN_BUTTON_COLOR_QA;
+   static final IntNum TEAL_COLOR_QA;
    static final FString BUTTON_CLASS_NAME_QA_1;
    static final IntNum WHITE_COLOR_QA;
    static final SimpleSymbol TEXT_ALIGNMENT_SYM;
@@ -183,9 +183,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol QA_BUTTON_SYM;
    static final FString BUTTON_CLASS_NAME_QA_0;
    static final SimpleSymbol KULIAH_BUTTON_CLICK_SYM;
-   static final IntNum MAIN_BUTTON_COLOR_KULIAH;
+   static final IntNum TEAL_COLOR_KULIAH;
    static final FString BUTTON_CLASS_NAME_KULIAH_1;
-   static final IntNum LIGHT_COLOR_KULIAH;
+   static final IntNum RED_COLOR_KULIAH;
    static final IntNum KULIAH_BUTTON_WIDTH;
    static final SimpleSymbol FONT_TYPEFACE_SYM;
    static final IntNum KULIAH_BUTTON_COLUMN;
@@ -202,7 +202,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum HEIGHT_PERCENT_85;
    static final SimpleSymbol HEIGHT_PERCENT_SYM;
    static final SimpleSymbol WEB_VIEWER2_TRIK_SYM;
-   static final IntNum MAIN_BUTTON_COLOR;
+   static final IntNum TEAL_COLOR;
    static final FString BUTTON_CLASS_NAME_TRIK_1;
    static final IntNum WHITE_COLOR_TRIK;
    static final SimpleSymbol TEXT_COLOR_SYM;
@@ -426,14 +426,14 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       // Unlike lookupInFormEnvironment, isBoundInFormEnvironment has no null check, so this
       // requires run() to have created form$Mnenvironment before any event arrives.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // This is an identity comparison, not equals(). An event from a component object other
          // than the one currently bound under that name is ignored, and handled stays false. That
          // case does not unregister the delegation; only a name that is not bound at all does.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // If no handler is bound under the full event name, lookupInFormEnvironment yields
             // Boolean.FALSE and that value is what gets applied below.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Trik_Button$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, MAIN_BUTTON_COLOR, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, TEAL_COLOR, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER2_TRIK_SYM, HEIGHT_PERCENT_SYM, HEIGHT_PERCENT_85, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER2_TRIK_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_KULIAH_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1230,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, WIDTH_SYM, KULIAH_BUTTON_WIDTH, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, TEXT_SYM, "Kuliah!", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, TEXT_COLOR_SYM, LIGHT_COLOR_KULIAH, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, TEXT_COLOR_SYM, RED_COLOR_KULIAH, NUMBER_TYPE_SYM);
    }
 
    static Object lambda11() throws Throwable {
@@ -1241,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, WIDTH_SYM, KULIAH_BUTTON_WIDTH, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, TEXT_SYM, "Kuliah!", TEXT_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, TEXT_COLOR_SYM, LIGHT_COLOR_KULIAH, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(KULIAH_BUTTON_SYM, TEXT_COLOR_SYM, RED_COLOR_KULIAH, NUMBER_TYPE_SYM);
    }
 
    public Object Kuliah_Button$Click() throws Throwable {
@@ -1256,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER4_QA_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_INTRO_SYM, HEIGHT_PERCENT_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_INTRO_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, MAIN_BUTTON_COLOR_KULIAH, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, TEAL_COLOR_KULIAH, NUMBER_TYPE_SYM);
    }
 
    static Object lambda12() throws Throwable {
@@ -1283,7 +1283,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object QA_Button$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, MAIN_BUTTON_COLOR_QA, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, TEAL_COLOR_QA, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_INTRO_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_INTRO_SYM, HEIGHT_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER2_TRIK_SYM, HEIGHT_SYM, ZERO, NUMBER_TYPE_SYM);
@@ -1337,24 +1337,24 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER4_QA_SYM, HEIGHT_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER3_LIVE_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER4_QA_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-      return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, MAIN_BUTTON_COLOR_INTRO, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, TEAL_COLOR_INTRO, NUMBER_TYPE_SYM);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, BACKGROUND_COLOR_SYM, LIGHT_COLOR, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, BACKGROUND_COLOR_SYM, RED_COLOR, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, WIDTH_SYM, BUTTON_WIDTH_NEG2, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, WIDTH_SYM, LIVE_BUTTON_WIDTH, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, TEXT_SYM, "Live!", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, TEXT_COLOR_SYM, WHITE_COLOR_LIVE, NUMBER_TYPE_SYM);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, BACKGROUND_COLOR_SYM, LIGHT_COLOR, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, BACKGROUND_COLOR_SYM, RED_COLOR, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, COLUMN_SYM, ONE, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, WIDTH_SYM, BUTTON_WIDTH_NEG2, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, WIDTH_SYM, LIVE_BUTTON_WIDTH, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, ROW_SYM, ZERO, NUMBER_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, TEXT_SYM, "Live!", TEXT_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(LIVE_BUTTON_SYM, TEXT_COLOR_SYM, WHITE_COLOR_LIVE, NUMBER_TYPE_SYM);
@@ -1632,19 +1632,19 @@ public class Screen1 extends Form implements Runnable {
          LIVE_BUTTON_LONG_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("live_button$LongClick")).readResolve();
          PAIR_LIVE_LONG_CLICK = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1537171970640_0.7310633046178534-0/youngandroidproject/../src/com/tellavel/Eric/Screen1.yail", 663684);
          LIVE_BUTTON_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("live_button$Click")).readResolve();
-         // Here the colour is a single negative word, -16777216. BLACK_COLOR_INTRO at 1436 holds
+         // Here the colour is a single negative word, -16777216. BLACK_COLOR_INTRO holds
          // the same low 32 bits as the positive 4278190080 (2^32 - 16777216), so the two IntNum
          // values are not numerically equal.
          BLACK_COLOR = IntNum.make(-16777216);
          BUTTON_CLASS_NAME_LIVE_1 = new FString("com.google.appinventor.components.runtime.Button");
          // two-word form: the colour as an unsigned 32-bit value
          WHITE_COLOR_LIVE = IntNum.make(new int[]{-1, 0});
-         BUTTON_WIDTH_NEG2 = IntNum.make(-2);
-         LIGHT_COLOR = IntNum.make(new int[]{-769226, 0});
+         LIVE_BUTTON_WIDTH = IntNum.make(-2);
+         RED_COLOR = IntNum.make(new int[]{-769226, 0});
          LIVE_BUTTON_SYM = (SimpleSymbol)(new SimpleSymbol("live_button")).readResolve();
          BUTTON_CLASS_NAME_LIVE_0 = new FString("com.google.appinventor.components.runtime.Button");
          INTRO_BUTTON_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Intro_Button$Click")).readResolve();
-         MAIN_BUTTON_COLOR_INTRO = IntNum.make(-16724788);
+         TEAL_COLOR_INTRO = IntNum.make(-16724788);
          LONG_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
          INTRO_BUTTON_LONG_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Intro_Button$LongClick")).readResolve();
          PAIR_INTRO_LONG_CLICK = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1537171970640_0.7310633046178534-0/youngandroidproject/../src/com/tellavel/Eric/Screen1.yail", 561266);
@@ -1657,7 +1657,7 @@ public class Screen1 extends Form implements Runnable {
          INTRO_BUTTON_SYM = (SimpleSymbol)(new SimpleSymbol("Intro_Button")).readResolve();
          BUTTON_CLASS_NAME_INTRO_0 = new FString("com.google.appinventor.components.runtime.Button");
          QA_BUTTON_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("QA_Button$Click")).readResolve();
-         MAIN_BUTTON_COLOR_QA = IntNum.make(-16724788);
+         TEAL_COLOR_QA = IntNum.make(-16724788);
          BUTTON_CLASS_NAME_QA_1 = new FString("com.google.appinventor.components.runtime.Button");
          WHITE_COLOR_QA = IntNum.make(new int[]{-1, 0});
          TEXT_ALIGNMENT_SYM = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1666,9 +1666,9 @@ public class Screen1 extends Form implements Runnable {
          QA_BUTTON_SYM = (SimpleSymbol)(new SimpleSymbol("QA_Button")).readResolve();
          BUTTON_CLASS_NAME_QA_0 = new FString("com.google.appinventor.components.runtime.Button");
          KULIAH_BUTTON_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Kuliah_Button$Click")).readResolve();
-         MAIN_BUTTON_COLOR_KULIAH = IntNum.make(-16724788);
+         TEAL_COLOR_KULIAH = IntNum.make(-16724788);
          BUTTON_CLASS_NAME_KULIAH_1 = new FString("com.google.appinventor.components.runtime.Button");
-         LIGHT_COLOR_KULIAH = IntNum.make(new int[]{-769226, 0});
+         RED_COLOR_KULIAH = IntNum.make(new int[]{-769226, 0});
          KULIAH_BUTTON_WIDTH = IntNum.make(73);
          FONT_TYPEFACE_SYM = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          KULIAH_BUTTON_COLUMN = IntNum.make(4);
@@ -1685,9 +1685,9 @@ public class Screen1 extends Form implements Runnable {
          HEIGHT_PERCENT_85 = IntNum.make(85);
          HEIGHT_PERCENT_SYM = (SimpleSymbol)(new SimpleSymbol("HeightPercent")).readResolve();
          WEB_VIEWER2_TRIK_SYM = (SimpleSymbol)(new SimpleSymbol("Web_Viewer2_trik")).readResolve();
-         // The same value also appears as MAIN_BUTTON_COLOR_INTRO, MAIN_BUTTON_COLOR_QA and
-         // MAIN_BUTTON_COLOR_KULIAH; change all four together to keep the screens alike.
-         MAIN_BUTTON_COLOR = IntNum.make(-16724788);
+         // The same value also appears as TEAL_COLOR_INTRO, TEAL_COLOR_QA and
+         // TEAL_COLOR_KULIAH; change all four together to keep the screens alike.
+         TEAL_COLOR = IntNum.make(-16724788);
          BUTTON_CLASS_NAME_TRIK_1 = new FString("com.google.appinventor.components.runtime.Button");
          WHITE_COLOR_TRIK = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
