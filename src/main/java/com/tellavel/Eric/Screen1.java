@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -339,23 +338,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Worked values: with a null environment i goes 1 -> 2 and bit 0 is clear; with an existing
-      // environment i goes 0 -> 1 and bit 0 is set. Keep this the inverse of the null test if the
-      // branch is rewritten.
-      i++;
-      // true only when the environment exists
-      boolean x = (i & 1) != 0;
-      // The ternary only calls isBound when x is true, so a null environment never reaches
-      // isBound. A name that is bound returns its value even when that value is null or
-      // Boolean.FALSE, so callers cannot tell a bound FALSE from a missing name by the result
-      // alone.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // A null environment never reaches isBound. A name that is bound returns its value even when
+      // that value is null or Boolean.FALSE, so callers cannot tell a bound FALSE from a missing
+      // name by the result alone.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -491,12 +477,11 @@ public class Screen1 extends Form implements Runnable {
          // SCREEN1_SYM find this form in the creation loop. Moving this below that loop would hand
          // those constructors Boolean.FALSE as their container.
          this.addToFormEnvironment(SCREEN1_SYM, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // events$Mnto$Mnregister is built by prepending, so events are registered in the reverse
          // of the order run() added them. A list cell that is not a Pair raises WrongType.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -515,10 +500,9 @@ public class Screen1 extends Form implements Runnable {
             // prepends and the list is reversed next, it is evaluated after every global that
             // run() recorded.
             this.addToGlobalVars(THE_NULL_VALUE_SYM, lambda$Fn1);
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair globalPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                try {
                   globalPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -570,7 +554,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -617,7 +600,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -636,7 +618,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
 
@@ -664,11 +645,8 @@ public class Screen1 extends Form implements Runnable {
     * give foobar. Any argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -688,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
          // argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -719,10 +697,9 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime6508607132268750657.scm:553");
       // lambda$Fn1 is the value thunk that $define() registers for *the-null-value*.
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime6508607132268750657.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // lambda$Fn2 is the body of the Promise queued in the compiled path of run() for the Screen1
       // properties.
