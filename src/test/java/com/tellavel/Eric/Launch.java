@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMobAd;
@@ -62,7 +63,7 @@ public class Launch {
          if (component instanceof VisibleComponent && ((VisibleComponent<?>)component).getView().isShown()) {
             View view = ((VisibleComponent<?>)component).getView();
             int height = view.getLayoutParams().height;
-            System.out.print("  " + field.getName() + " height=" + (height == -2 ? "auto" : height == -1 ? "fill" : height + "px"));
+            System.out.print("  " + field.getName() + " height=" + (height == ViewGroup.LayoutParams.WRAP_CONTENT ? "auto" : height == ViewGroup.LayoutParams.MATCH_PARENT ? "fill" : height + "px"));
             System.out.print(view instanceof TextView ? " text=\"" + ((TextView)view).getText() + "\"" : "");
             System.out.println(view instanceof WebView ? " url=" + ((WebView)view).getUrl() : "");
          }
